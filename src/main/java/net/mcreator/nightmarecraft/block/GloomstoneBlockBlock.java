@@ -1,0 +1,42 @@
+package net.mcreator.nightmarecraft.block;
+
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+/**
+ * Block with fixed properties set once in this constructor and no state properties of its own, so
+ * every placed copy behaves the same.
+ */
+public class GloomstoneBlockBlock extends Block {
+	public GloomstoneBlockBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56739_).m_60913_(5f, 15f).m_60999_());
+	}
+
+	/**
+	 * Keeps whatever the superclass adds and then appends one fixed, untranslated line. The stack,
+	 * level and flag never change that text.
+	 */
+	@Override
+	public void m_5871_(ItemStack itemstack, BlockGetter level, List<Component> list, TooltipFlag flag) {
+		super.m_5871_(itemstack, level, list, flag);
+		list.add(Component.m_237113_("A dark grey and spooky block created by combining Gloomstone Shards. Ideal for dark structures and impressive decorations."));
+	}
+
+	/**
+	 * Returns 15 for every state and position. The arguments are ignored.
+	 */
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}
