@@ -1,0 +1,9 @@
+package net.mcreator.nightmarecraft.item;
+
+import net.minecraft.world.item.Item;
+
+public class GloomstoneShardItem extends Item {
+	public GloomstoneShardItem() {
+		super(new Item.Properties());
+	}
+}

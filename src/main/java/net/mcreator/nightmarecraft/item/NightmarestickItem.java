@@ -1,0 +1,9 @@
+package net.mcreator.nightmarecraft.item;
+
+import net.minecraft.world.item.Item;
+
+public class NightmarestickItem extends Item {
+	public NightmarestickItem() {
+		super(new Item.Properties());
+	}
+}
