@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class GloomstoneShardItem extends Item {
 	public GloomstoneShardItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class NightmareShardItem extends Item {
 	public NightmareShardItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

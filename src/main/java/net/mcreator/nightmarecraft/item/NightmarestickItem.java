@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class NightmarestickItem extends Item {
 	public NightmarestickItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

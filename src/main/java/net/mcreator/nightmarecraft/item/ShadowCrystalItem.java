@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class ShadowCrystalItem extends Item {
 	public ShadowCrystalItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }
